@@ -110,8 +110,8 @@ public class ChatActivity extends AppCompatActivity {
         activityChatBinding.rvChat.smoothScrollToPosition(chatModelArrayList.size() - 1);
         // Uri.encode escapes the message so spaces, '&' or '?' cannot break the query string; "hi
         // there" is sent as "hi%20there".
-        String url = "https://api.brainshop.ai/get?bid=YOUR_BRAINSHOP_BID&key=YOUR_BRAINSHOP_KEY&uid=[uid]&msg=" + Uri.encode(message);
-        String BASE_URL = "https://api.brainshop.ai";
+        String url = Settings.BRAINSHOP_URL + "/get?bid=YOUR_BRAINSHOP_BID&key=YOUR_BRAINSHOP_KEY&uid=[uid]&msg=" + Uri.encode(message);
+        String BASE_URL = Settings.BRAINSHOP_URL;
 
         // creating a variable for our retrofit builder and initializing it.
         Retrofit retrofit = new Retrofit.Builder()
