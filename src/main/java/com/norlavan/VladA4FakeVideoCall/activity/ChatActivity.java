@@ -111,17 +111,16 @@ public class ChatActivity extends AppCompatActivity {
         // Uri.encode escapes the message so spaces, '&' or '?' cannot break the query string; "hi
         // there" is sent as "hi%20there".
         String url = Settings.BRAINSHOP_URL + "/get?bid=YOUR_BRAINSHOP_BID&key=YOUR_BRAINSHOP_KEY&uid=[uid]&msg=" + Uri.encode(message);
-        String BASE_URL = Settings.BRAINSHOP_URL;
 
         // creating a variable for our retrofit builder and initializing it.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(Settings.BRAINSHOP_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
         // below line is to create an instance for our retrofit api class.
         ApiClient retrofitAPI = retrofit.create(ApiClient.class);
-        // The complete request URL goes to getMessage; BASE_URL is here because the Retrofit
+        // The complete request URL goes to getMessage; the base URL is set because the Retrofit
         // builder refuses to build without one.
         Call<MessageModel> call = retrofitAPI.getMessage(url);
         call.enqueue(new Callback<MessageModel>() {
