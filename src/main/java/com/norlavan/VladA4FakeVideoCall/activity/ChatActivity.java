@@ -194,19 +194,19 @@ public class ChatActivity extends AppCompatActivity {
     }
 
     private void exitApp() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setCancelable(true);
-        alertDialog.setTitle("Info");
-        alertDialog.setMessage("Are you sure want to leave the chat?");
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle("Info");
+        builder.setMessage("Are you sure want to leave the chat?");
 
-        alertDialog.setInverseBackgroundForced(true);
+        builder.setInverseBackgroundForced(true);
 
         // Yes finishes only this activity.
-        alertDialog.setPositiveButton("Yes", (arg0, arg1) -> finish());
+        builder.setPositiveButton("Yes", (dialog, which) -> finish());
 
-        alertDialog.setNegativeButton("No", (arg0, arg1) -> arg0.dismiss());
+        builder.setNegativeButton("No", (dialog, which) -> dialog.dismiss());
 
-        AlertDialog alert = alertDialog.create();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 }
