@@ -55,7 +55,7 @@ public class ChatActivity extends AppCompatActivity {
         setSupportActionBar(activityChatBinding.chatToolbar);
         ActionBar actionBar = Objects.requireNonNull(getSupportActionBar());
         actionBar.setTitle(getString(R.string.artist_name));
-        getSupportActionBar().setSubtitle("Online");
+        actionBar.setSubtitle("Online");
 
         // on below line we are initializing our variables.
         chatModelArrayList = new ArrayList<>();
